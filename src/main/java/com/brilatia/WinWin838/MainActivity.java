@@ -1,0 +1,6 @@
+package com.brilatia.WinWin838;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
