@@ -13,7 +13,7 @@ public class MainActivityTest {
     public void starts() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
-        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+        assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
         assertEquals("config", activity.getResources().getResourceEntryName(R.xml.config));
     }
 }
